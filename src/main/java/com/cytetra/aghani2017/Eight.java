@@ -18,8 +18,8 @@ public class Eight extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_eight);
 
-        Edtx = (EditText)findViewById(R.id.eetxt);
-        Ebtn = (Button)findViewById(R.id.ebutton);
+        Edtx = findViewById(R.id.eetxt);
+        Ebtn = findViewById(R.id.ebutton);
         Ebtn.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 if (!Edtx.getText().toString().equals("")) {

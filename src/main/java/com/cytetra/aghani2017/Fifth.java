@@ -17,8 +17,8 @@ public class Fifth extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_fifth);
 
-        Fhedtx = (EditText)findViewById(R.id.fhetxt);
-        Fhbtn = (Button)findViewById(R.id.fhbutton);
+        Fhedtx = findViewById(R.id.fhetxt);
+        Fhbtn = findViewById(R.id.fhbutton);
         Fhbtn.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 if (!Fhedtx.getText().toString().equals("")){

@@ -16,8 +16,8 @@ public class Fourth extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_fourth);
-        Fedtx = (EditText)findViewById(R.id.fetxt);
-        Fbtn = (Button)findViewById(R.id.fbutton);
+        Fedtx = findViewById(R.id.fetxt);
+        Fbtn = findViewById(R.id.fbutton);
         Fbtn.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 if (!Fedtx.getText().toString().equals("")){

@@ -16,8 +16,8 @@ public class Seventh extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_seventh);
-        Sedtx = (EditText)findViewById(R.id.setxt);
-        Sbtn = (Button)findViewById(R.id.sbutton);
+        Sedtx = findViewById(R.id.setxt);
+        Sbtn = findViewById(R.id.sbutton);
         Sbtn.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 if (!Sedtx.getText().toString().equals("")){

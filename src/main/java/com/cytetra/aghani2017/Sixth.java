@@ -16,8 +16,8 @@ public class Sixth extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_sixth);
-        Shedtx = (EditText)findViewById(R.id.shetxt);
-        Shbtn = (Button)findViewById(R.id.shbutton);
+        Shedtx = findViewById(R.id.shetxt);
+        Shbtn = findViewById(R.id.shbutton);
         Shbtn.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 if (!Shedtx.getText().toString().equals("")){
